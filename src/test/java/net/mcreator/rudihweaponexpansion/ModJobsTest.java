@@ -9,6 +9,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
@@ -130,11 +131,17 @@ class ModJobsTest {
 	@Test
 	void witherSkeletonsAndPiglinsSometimesSpawnArmed() {
 		class_3218 world = new class_3218();
+		class_638 client = new class_638();
 		int skeletons = 0, piglins = 0;
 		for (int i = 0; i < 4000; i++) {
 			class_1309 skeleton = new class_1639(world), piglin = new class_4836(world), other = new class_1309(world);
 			for (class_1309 entity : List.of(skeleton, piglin, other))
 				ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
+			// Only the server arms them; the client is told of the server's equipment.
+			for (class_1309 seen : List.of(new class_1639(client), new class_4836(client))) {
+				ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(seen, client);
+				assertTrue(seen.method_6047().method_7960());
+			}
 			skeletons += skeleton.method_6047().method_7909() == GREATSWORD ? 1 : 0;
 			piglins += piglin.method_6047().method_7909() == SPADEBLADE ? 1 : 0;
 			assertTrue(other.method_6047().method_7960());

@@ -11,8 +11,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
 /**
- * Registered for both client and server loads, so each side rolls on its own. Every time the
- * entity loads again it gets a new roll.
+ * Registered for both client and server loads, but only the server rolls; the client is told of
+ * the server's equipment. Every time the entity loads again it gets a new roll.
  */
 public class GiveentitygreatswordProcedure {
 	public static boolean eventResult = true;
@@ -29,7 +29,7 @@ public class GiveentitygreatswordProcedure {
 			// 2.5% chance, about 1 in 40 loads. A hit replaces whatever the entity held in that
 			// hand.
 			if (Math.random() < 0.025) {
-				if (entity instanceof class_1309 _entity) {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 					class_1799 _setstack = new class_1799(RudihsVanillaWeaponExpansionModItems.GREATSWORD).method_7972();
 					_setstack.method_7939(1);
 					_entity.method_6122(class_1268.field_5808, _setstack);

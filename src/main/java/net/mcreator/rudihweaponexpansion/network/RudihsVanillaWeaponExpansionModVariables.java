@@ -54,7 +54,7 @@ public class RudihsVanillaWeaponExpansionModVariables {
 		});
 		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			// Only server players have a connection to send on. Other entities are skipped.
-			if ((Object) entity instanceof class_3222 player) {
+			if (entity instanceof class_3222 player) {
 				// At most one sync message per player per tick, however many times markSyncDirty
 				// was called. The flag is cleared only after the send.
 				if (player.getAttachedOrCreate(PLAYER_VARIABLES)._syncDirty) {

@@ -25,7 +25,7 @@ public class GiveentitygreatswordProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((Object) entity instanceof class_1639) {
+		if (entity instanceof class_1639) {
 			// 2.5% chance, about 1 in 40 loads. A hit replaces whatever the entity held in that
 			// hand.
 			if (Math.random() < 0.025) {
@@ -33,7 +33,7 @@ public class GiveentitygreatswordProcedure {
 					class_1799 _setstack = new class_1799(RudihsVanillaWeaponExpansionModItems.GREATSWORD).method_7972();
 					_setstack.method_7939(1);
 					_entity.method_6122(class_1268.field_5808, _setstack);
-					if ((Object) _entity instanceof class_1657 _player)
+					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}
 			}

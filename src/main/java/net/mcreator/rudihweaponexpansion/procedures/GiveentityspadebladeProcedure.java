@@ -25,7 +25,7 @@ public class GiveentityspadebladeProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((Object) entity instanceof class_4836) {
+		if (entity instanceof class_4836) {
 			// 4.5% chance, about 1 in 22 loads. A hit replaces whatever the entity held in that
 			// hand.
 			if (Math.random() < 0.045) {
@@ -33,7 +33,7 @@ public class GiveentityspadebladeProcedure {
 					class_1799 _setstack = new class_1799(RudihsVanillaWeaponExpansionModItems.SPADEBLADE).method_7972();
 					_setstack.method_7939(1);
 					_entity.method_6122(class_1268.field_5808, _setstack);
-					if ((Object) _entity instanceof class_1657 _player)
+					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}
 			}

@@ -35,12 +35,12 @@ public class GreatsworddropchanceProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((Object) entity instanceof class_1639 && (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.GREATSWORD) {
+		if (entity instanceof class_1639 && (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.GREATSWORD) {
 			if (entity instanceof class_1309 _setval) {
 				class_1799 _setstack = new class_1799(class_2246.field_10124).method_7972();
 				_setstack.method_7939(1);
 				_setval.method_6122(class_1268.field_5808, _setstack);
-				if ((Object) _setval instanceof class_1657 _player)
+				if (_setval instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
 			// The item is spawned only in a server world, with a pickup delay of 10.

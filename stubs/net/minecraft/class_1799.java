@@ -19,14 +19,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
-	public class_1799 method_7972() {
-		return new class_1799(item, count);
-	}
-
 	public boolean method_7960() {
 		return item == class_1802.field_8162 || count <= 0;
 	}

@@ -30,9 +30,7 @@ public class GiveentityspadebladeProcedure {
 			// hand.
 			if (Math.random() < 0.045) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-					class_1799 _setstack = new class_1799(RudihsVanillaWeaponExpansionModItems.SPADEBLADE).method_7972();
-					_setstack.method_7939(1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_entity.method_6122(class_1268.field_5808, new class_1799(RudihsVanillaWeaponExpansionModItems.SPADEBLADE));
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}

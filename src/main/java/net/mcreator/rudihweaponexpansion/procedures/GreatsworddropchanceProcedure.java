@@ -37,9 +37,7 @@ public class GreatsworddropchanceProcedure {
 			return;
 		if (entity instanceof class_1639 && (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.GREATSWORD) {
 			if (entity instanceof class_1309 _setval) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124).method_7972();
-				_setstack.method_7939(1);
-				_setval.method_6122(class_1268.field_5808, _setstack);
+				_setval.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124));
 				if (_setval instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

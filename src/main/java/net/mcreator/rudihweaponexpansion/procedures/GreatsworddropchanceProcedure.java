@@ -35,10 +35,10 @@ public class GreatsworddropchanceProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1639 && (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.GREATSWORD) {
-			if (entity instanceof class_1309 _setval) {
-				_setval.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124));
-				if (_setval instanceof class_1657 _player)
+		if (entity instanceof class_1639 && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.GREATSWORD) {
+			if (entity instanceof class_1309 _entity) {
+				_entity.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124));
+				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
 			// The item is spawned only in a server world, with a pickup delay of 10.

@@ -19,9 +19,9 @@ public class StealtharmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_BOOTS
-				&& (entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_LEGGINGS
-				&& (entity instanceof class_1309 _livEnt10 ? _livEnt10.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_CHESTPLATE
-				&& (entity instanceof class_1309 _livEnt15 ? _livEnt15.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_HELMET) {
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_LEGGINGS
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_CHESTPLATE
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_HELMET) {
 			if (entity instanceof class_1309 _entity) {
 				// Server only. The effect lasts 60 ticks (3 seconds) at amplifier 0, flagged
 				// ambient, with particles off. Calling this again within that window keeps the
@@ -31,11 +31,11 @@ public class StealtharmorHelmetTickEventProcedure {
 			}
 		}
 		// With the full set worn, this effect is removed only if it is present.
-		if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_BOOTS
-				&& (entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_LEGGINGS
-				&& (entity instanceof class_1309 _livEnt12 ? _livEnt12.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_CHESTPLATE
-				&& (entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_HELMET && (entity instanceof class_1309 _livEnt19
-						&& _livEnt19.method_6059(class_1294.field_38092)) && (entity instanceof class_1309 _entity))
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_BOOTS
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_LEGGINGS
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_CHESTPLATE
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == RudihsVanillaWeaponExpansionModItems.TATTEREDARMOR_HELMET && (entity instanceof class_1309 _livEnt
+						&& _livEnt.method_6059(class_1294.field_38092)) && (entity instanceof class_1309 _entity))
 			_entity.method_6016(class_1294.field_38092);
 	}
 }

@@ -20,7 +20,7 @@ public class Weapon4RightclickedProcedure {
 		if (entity == null)
 			return;
 		// A cooldown progress of 0 means the item is ready. Non-players always read 0.
-		if (((entity instanceof class_1657 _playerHasItem2 ? _playerHasItem2.method_7357().method_7905(itemstack, 0f) : 0) * 100.0) == 0) {
+		if ((entity instanceof class_1657 _player ? _player.method_7357().method_7905(itemstack, 0f) : 0) == 0) {
 			// Server only: Dolphin's Grace for 100 ticks, the riptide sound, then a 100-tick
 			// cooldown on the item.
 			if (world instanceof class_1937 _level && !_level.method_8608()) {

@@ -22,8 +22,8 @@ import net.mcreator.rudihweaponexpansion.init.RudihsVanillaWeaponExpansionModArm
 import net.mcreator.rudihweaponexpansion.network.RudihsVanillaWeaponExpansionModVariables;
 import net.minecraft.*;
 
-/** Starts the mod through the stand-in loader once, then plays the game's part for each job. */
-class ModJobsTest {
+/** Starts the mod through the stand-in loader once, then plays the game's part for each feature. */
+class RudihsVanillaWeaponExpansionModTest {
 	static final String MODID = "rudihs_vanilla_weapon_expansion";
 
 	@BeforeAll
